@@ -1,0 +1,21 @@
+// Stand-in for React Native's DefaultReactActivityDelegate (not served here): a delegate whose Fabric
+// flag is given by the activity.
+package com.facebook.react.defaults;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+  private final boolean fabricEnabled;
+
+  public DefaultReactActivityDelegate(
+      ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
+    super(activity, mainComponentName);
+    this.fabricEnabled = fabricEnabled;
+  }
+
+  @Override
+  protected boolean isFabricEnabled() {
+    return fabricEnabled;
+  }
+}
